@@ -1,0 +1,42 @@
+package net.mcreator.endgamearmor;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.endgamearmor.init.EndGameArmorModBlocks;
+import net.mcreator.endgamearmor.init.EndGameArmorModFeatures;
+import net.mcreator.endgamearmor.init.EndGameArmorModItems;
+import net.mcreator.endgamearmor.init.EndGameArmorModMenus;
+import net.mcreator.endgamearmor.init.EndGameArmorModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("end_game_armor")
+public class EndGameArmorMod {
+	public static final String MODID = "end_game_armor";
+
+	public EndGameArmorMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		EndGameArmorModBlocks.REGISTRY.register(bus);
+		EndGameArmorModItems.REGISTRY.register(bus);
+		EndGameArmorModTabs.REGISTRY.register(bus);
+		EndGameArmorModFeatures.REGISTRY.register(bus);
+		EndGameArmorModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endgamearmor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IgnitedMTNTBlock extends Block {
+	public IgnitedMTNTBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.endgamearmor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DetonatorItem extends Item {
+	public DetonatorItem() {
+		super(new Item.Properties());
+	}
+}

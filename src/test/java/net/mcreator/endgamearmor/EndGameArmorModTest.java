@@ -1,0 +1,113 @@
+package net.mcreator.endgamearmor;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.endgamearmor.init.*;
+import net.mcreator.endgamearmor.procedures.EnhanceProcedure;
+import net.mcreator.endgamearmor.world.inventory.EnhanceGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent.*;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.*;
+
+class EndGameArmorModTest {
+	static List<Object> items;
+
+	@BeforeAll
+	static void load() throws Exception {
+		assertThrows(NullPointerException.class, EndGameArmorModItems.VIGOURITE_INGOT::get);
+		items = new ArrayList<>(Main.load().get(1).entries.values());
+	}
+
+	@Test
+	void registersResolveAndTheTabListsAllItemsButIgnitedMtnt() throws Exception {
+		for (Class<?> type : List.of(EndGameArmorModBlocks.class, EndGameArmorModItems.class, EndGameArmorModTabs.class, EndGameArmorModFeatures.class, EndGameArmorModMenus.class))
+			for (var field : type.getFields())
+				if (field.get(null) instanceof RegistryObject<?> object)
+					assertNotNull(object.get());
+		CreativeModeTab tab = EndGameArmorModTabs.END_GAME.get();
+		assertEquals("item_group.end_game_armor.end_game", tab.m_40786_().getString());
+		assertSame(EndGameArmorModItems.VIGOURITE_INGOT.get(), tab.m_40787_().m_41720_());
+		List<Object> entries = new ArrayList<>(items);
+		entries.remove(EndGameArmorModItems.IGNITED_MTNT.get());
+		assertEquals(entries, tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	void fullArmorSetGivesItsEffectAtTheEndOfAServerTick() throws Exception {
+		Object[] effects = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
+		for (int set = 0; set < 3; set++)
+			assertEquals(new MobEffectInstance(effects[set], 60, 1, false, false), tick(set, 4, Phase.END, false).m_21124_(effects[set]));
+		assertNull(tick(0, 3, Phase.END, false).m_21124_(effects[0]));
+		assertNull(tick(0, 4, Phase.START, false).m_21124_(effects[0]));
+		assertNull(tick(0, 4, Phase.END, true).m_21124_(effects[0]));
+	}
+
+	static ServerPlayer tick(int set, int pieces, Phase phase, boolean clientSide) throws Exception {
+		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, clientSide));
+		for (int piece = 0; piece < pieces; piece++)
+			player.m_8061_(EquipmentSlot.values()[3 - piece], new ItemStack((Item) items.get(set * 4 + piece)));
+		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
+		return player;
+	}
+
+	@Test
+	void steriliteOrePlacesInTheOverworldOnly() {
+		OreFeature feature = (OreFeature) EndGameArmorModFeatures.STERILITE_ORE.get();
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_, false))));
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_, false))));
+	}
+
+	@Test
+	void tableGuiButtonEnhancesAndEscapeGivesTheItemsBack() {
+		List<Slot> slots = open(Items.f_42416_, EndGameArmorModItems.STERILITE_DUST.get(), null);
+		Minecraft minecraft = Minecraft.m_91087_();
+		((Button) minecraft.f_91080_.f_169369_.get(0)).m_5691_();
+		assertEquals(Arrays.asList(null, null, items.get(18)), contents(slots));
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertSame(items.get(18), minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_());
+	}
+
+	@Test
+	void enhanceRule() {
+		Item gold = Items.f_42417_, dust = EndGameArmorModItems.STERILITE_DUST.get(), preserite = EndGameArmorModItems.PRESERITE_INGOT.get();
+		assertEquals(Arrays.asList(null, null, preserite), enhance(gold, dust, null));
+		assertEquals(Arrays.asList(null, null, EndGameArmorModItems.TEMPORITE_INGOT.get()), enhance(Items.f_151052_, dust, null));
+		assertEquals(Arrays.asList(gold, null, null), enhance(gold, null, null));
+		assertEquals(Arrays.asList(gold, dust, dust), enhance(gold, dust, dust));
+		assertEquals(Arrays.asList(preserite, dust, null), enhance(preserite, dust, null));
+	}
+
+	static List<Item> enhance(Item... items) {
+		List<Slot> slots = open(items);
+		EnhanceProcedure.execute(Minecraft.m_91087_().f_91074_);
+		return contents(slots);
+	}
+
+	static List<Slot> open(Item... items) {
+		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, false));
+		Minecraft.m_91087_().f_91074_ = player;
+		EndGameArmorModBlocks.ENHANCEMENT_TABLE.get().m_6227_(null, null, new BlockPos(0, 0, 0), player, null, null);
+		List<Slot> slots = new ArrayList<>(((EnhanceGUIMenu) player.f_36096_).get().values());
+		for (int slot = 0; slot < 3; slot++)
+			slots.get(slot).m_5852_(new ItemStack(items[slot]));
+		return slots;
+	}
+
+	static List<Item> contents(List<Slot> slots) {
+		return slots.stream().map(slot -> slot.m_7993_().m_41720_()).toList();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: one side, so closing the menu closes the screen too.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+	protected Player(Level level) { super(level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() { f_36096_.m_6877_(this); Minecraft.m_91087_().m_91152_(null); }
+}

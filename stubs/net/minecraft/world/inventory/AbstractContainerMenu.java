@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	protected Slot m_38897_(Slot slot) { return slot; }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public void m_38946_() {}
+	public void m_6877_(Player player) {}
+	protected void m_150411_(Player player, SimpleContainer container) {
+		for (int slot = 0; slot < 3; slot++) {
+			player.m_150109_().m_150079_(container.m_8020_(slot));
+			container.m_6836_(slot, ItemStack.f_41583_);
+		}
+	}
+}
