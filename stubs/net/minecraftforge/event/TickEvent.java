@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public enum Phase { START, END }

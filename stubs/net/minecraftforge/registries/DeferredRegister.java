@@ -1,8 +1,8 @@
-// Stand-in for Forge: its objects are made when the host fires its registry, once it is joined to the mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired by the host for one registry, it keeps what is registered there.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,9 +1,9 @@
-// Stand-in for Forge: read before its registry fires, it throws.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
@@ -11,6 +11,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	Object value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+		public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

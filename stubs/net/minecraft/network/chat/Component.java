@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no language is loaded, so a translatable text reads as its key.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) { return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	public void m_38946_() {}
 	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, SimpleContainer container) {
 		for (int slot = 0; slot < 3; slot++) {

@@ -1,15 +1,14 @@
-// Stand-in for Forge: one side, so a message sent to the server is encoded, decoded and handled here.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent.Context;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.NetworkEvent.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
 	private final Map<Class, Object[]> messages = new HashMap<>();
 	public void registerMessage(int index, Class type, BiConsumer encoder, Function decoder, BiConsumer consumer) { messages.put(type, new Object[] {encoder, decoder, consumer}); }

@@ -27,26 +27,25 @@ class EndGameArmorModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, EndGameArmorModItems.VIGOURITE_INGOT::get);
+		assertThrows(NullPointerException.class, EndGameArmorModItems.DETONATOR::get);
 		items = new ArrayList<>(Main.load().get(1).entries.values());
 	}
 
 	@Test
-	void registersResolveAndTheTabListsAllItemsButIgnitedMtnt() throws Exception {
+	void everyRegistryObjectResolvesAndTheTabListsAllButIgnitedMtnt() throws Exception {
 		for (Class<?> type : List.of(EndGameArmorModBlocks.class, EndGameArmorModItems.class, EndGameArmorModTabs.class, EndGameArmorModFeatures.class, EndGameArmorModMenus.class))
 			for (var field : type.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertNotNull(object.get());
 		CreativeModeTab tab = EndGameArmorModTabs.END_GAME.get();
 		assertEquals("item_group.end_game_armor.end_game", tab.m_40786_().getString());
-		assertSame(EndGameArmorModItems.VIGOURITE_INGOT.get(), tab.m_40787_().m_41720_());
-		List<Object> entries = new ArrayList<>(items);
-		entries.remove(EndGameArmorModItems.IGNITED_MTNT.get());
-		assertEquals(entries, tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+		assertSame(items.get(18), tab.m_40787_().m_41720_());
+		items.remove(EndGameArmorModItems.IGNITED_MTNT.get());
+		assertEquals(items, tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
-	void fullArmorSetGivesItsEffectAtTheEndOfAServerTick() throws Exception {
+	void aFullArmorSetGivesItsEffectAtTheEndOfAServerTickOnly() throws Exception {
 		Object[] effects = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
 		for (int set = 0; set < 3; set++)
 			assertEquals(new MobEffectInstance(effects[set], 60, 1, false, false), tick(set, 4, Phase.END, false).m_21124_(effects[set]));
@@ -71,14 +70,15 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void tableGuiButtonEnhancesAndEscapeGivesTheItemsBack() {
-		List<Slot> slots = open(Items.f_42416_, EndGameArmorModItems.STERILITE_DUST.get(), null);
+	void theTableGuiButtonEnhancesAndEscapeGivesTheItemsBack() {
+		Item vigourite = EndGameArmorModItems.VIGOURITE_INGOT.get();
 		Minecraft minecraft = Minecraft.m_91087_();
+		Map<Integer, Slot> slots = open(Items.f_42416_, EndGameArmorModItems.STERILITE_DUST.get(), null);
 		((Button) minecraft.f_91080_.f_169369_.get(0)).m_5691_();
-		assertEquals(Arrays.asList(null, null, items.get(18)), contents(slots));
+		assertEquals(Arrays.asList(null, null, vigourite), contents(slots));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
-		assertSame(items.get(18), minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_());
+		assertSame(vigourite, minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test
@@ -92,22 +92,21 @@ class EndGameArmorModTest {
 	}
 
 	static List<Item> enhance(Item... items) {
-		List<Slot> slots = open(items);
+		Map<Integer, Slot> slots = open(items);
 		EnhanceProcedure.execute(Minecraft.m_91087_().f_91074_);
 		return contents(slots);
 	}
 
-	static List<Slot> open(Item... items) {
+	static Map<Integer, Slot> open(Item... items) {
 		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, false));
 		Minecraft.m_91087_().f_91074_ = player;
 		EndGameArmorModBlocks.ENHANCEMENT_TABLE.get().m_6227_(null, null, new BlockPos(0, 0, 0), player, null, null);
-		List<Slot> slots = new ArrayList<>(((EnhanceGUIMenu) player.f_36096_).get().values());
-		for (int slot = 0; slot < 3; slot++)
-			slots.get(slot).m_5852_(new ItemStack(items[slot]));
+		Map<Integer, Slot> slots = ((EnhanceGUIMenu) player.f_36096_).get();
+		slots.forEach((slot, content) -> content.m_5852_(new ItemStack(items[slot])));
 		return slots;
 	}
 
-	static List<Item> contents(List<Slot> slots) {
-		return slots.stream().map(slot -> slot.m_7993_().m_41720_()).toList();
+	static List<Item> contents(Map<Integer, Slot> slots) {
+		return slots.values().stream().map(slot -> slot.m_7993_().m_41720_()).toList();
 	}
 }

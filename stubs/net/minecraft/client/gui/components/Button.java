@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public record Button(OnPress onPress) {
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(onPress)); }

@@ -2,34 +2,33 @@ package net.mcreator.endgamearmor.item;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
 public abstract class PreseriteArmorItem extends ArmorItem {
 	public PreseriteArmorItem(ArmorItem.Type type) {
-		super(ArmorMaterials.NETHERITE, type, new Item.Properties());
+		super(ArmorMaterials.NETHERITE, type, new Properties());
 	}
 
 	public static class Helmet extends PreseriteArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends PreseriteArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends PreseriteArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends PreseriteArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -2,20 +2,19 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Object> f_169369_ = new ArrayList<>();
-	protected Minecraft f_96541_;
+	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
-	protected void m_7856_() {}
+	public void m_7856_() {}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
 	public void m_280273_(GuiGraphics graphics) {}
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the ore placement itself is not rebuilt.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
