@@ -1,21 +1,13 @@
 package net.mcreator.endgamearmor;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.endgamearmor.init.EndGameArmorModBlocks;
-import net.mcreator.endgamearmor.init.EndGameArmorModFeatures;
-import net.mcreator.endgamearmor.init.EndGameArmorModItems;
-import net.mcreator.endgamearmor.init.EndGameArmorModMenus;
-import net.mcreator.endgamearmor.init.EndGameArmorModTabs;
+import java.util.function.*;
+import net.mcreator.endgamearmor.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("end_game_armor")

@@ -1,5 +1,6 @@
 package net.mcreator.endgamearmor;
 
+import static net.mcreator.endgamearmor.init.EndGameArmorModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -19,28 +20,26 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
 
 class EndGameArmorModTest {
-	static List<Object> items;
+	static List<RegisterEvent> registries;
 
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, EndGameArmorModItems.DETONATOR::get);
-		items = new ArrayList<>(Main.load().get(1).entries.values());
+		assertThrows(NullPointerException.class, DETONATOR::get);
+		registries = Main.load();
 	}
 
 	@Test
-	void everyRegistryObjectResolvesAndTheTabListsAllButIgnitedMtnt() throws Exception {
-		for (Class<?> type : List.of(EndGameArmorModBlocks.class, EndGameArmorModItems.class, EndGameArmorModTabs.class, EndGameArmorModFeatures.class, EndGameArmorModMenus.class))
-			for (var field : type.getFields())
-				if (field.get(null) instanceof RegistryObject<?> object)
-					assertNotNull(object.get());
+	void theRegistersFillAndTheTabListsAllItemsButIgnitedMtnt() {
+		assertEquals(List.of(4, 21, 1, 1, 1), registries.stream().map(registry -> registry.entries.size()).toList());
 		CreativeModeTab tab = EndGameArmorModTabs.END_GAME.get();
 		assertEquals("item_group.end_game_armor.end_game", tab.m_40786_().getString());
-		assertSame(items.get(18), tab.m_40787_().m_41720_());
-		items.remove(EndGameArmorModItems.IGNITED_MTNT.get());
+		assertSame(VIGOURITE_INGOT.get(), tab.m_40787_().m_41720_());
+		List<Object> items = new ArrayList<>(registries.get(1).entries.values());
+		items.remove(IGNITED_MTNT.get());
 		assertEquals(items, tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 	}
 
@@ -56,6 +55,7 @@ class EndGameArmorModTest {
 
 	static ServerPlayer tick(int set, int pieces, Phase phase, boolean clientSide) throws Exception {
 		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, clientSide));
+		List<Object> items = new ArrayList<>(registries.get(1).entries.values());
 		for (int piece = 0; piece < pieces; piece++)
 			player.m_8061_(EquipmentSlot.values()[3 - piece], new ItemStack((Item) items.get(set * 4 + piece)));
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
@@ -71,21 +71,20 @@ class EndGameArmorModTest {
 
 	@Test
 	void theTableGuiButtonEnhancesAndEscapeGivesTheItemsBack() {
-		Item vigourite = EndGameArmorModItems.VIGOURITE_INGOT.get();
 		Minecraft minecraft = Minecraft.m_91087_();
-		Map<Integer, Slot> slots = open(Items.f_42416_, EndGameArmorModItems.STERILITE_DUST.get(), null);
+		Map<Integer, Slot> slots = open(Items.f_42416_, STERILITE_DUST.get(), null);
 		((Button) minecraft.f_91080_.f_169369_.get(0)).m_5691_();
-		assertEquals(Arrays.asList(null, null, vigourite), contents(slots));
+		assertEquals(Arrays.asList(null, null, VIGOURITE_INGOT.get()), contents(slots));
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
-		assertSame(vigourite, minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_());
+		assertSame(VIGOURITE_INGOT.get(), minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test
 	void enhanceRule() {
-		Item gold = Items.f_42417_, dust = EndGameArmorModItems.STERILITE_DUST.get(), preserite = EndGameArmorModItems.PRESERITE_INGOT.get();
+		Item gold = Items.f_42417_, dust = STERILITE_DUST.get(), preserite = PRESERITE_INGOT.get();
 		assertEquals(Arrays.asList(null, null, preserite), enhance(gold, dust, null));
-		assertEquals(Arrays.asList(null, null, EndGameArmorModItems.TEMPORITE_INGOT.get()), enhance(Items.f_151052_, dust, null));
+		assertEquals(Arrays.asList(null, null, TEMPORITE_INGOT.get()), enhance(Items.f_151052_, dust, null));
 		assertEquals(Arrays.asList(gold, null, null), enhance(gold, null, null));
 		assertEquals(Arrays.asList(gold, dust, dust), enhance(gold, dust, dust));
 		assertEquals(Arrays.asList(preserite, dust, null), enhance(preserite, dust, null));

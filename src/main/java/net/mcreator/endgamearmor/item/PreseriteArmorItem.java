@@ -1,7 +1,6 @@
 package net.mcreator.endgamearmor.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class PreseriteArmorItem extends ArmorItem {
 	public PreseriteArmorItem(ArmorItem.Type type) {

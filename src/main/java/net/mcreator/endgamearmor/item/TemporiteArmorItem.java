@@ -1,7 +1,6 @@
 package net.mcreator.endgamearmor.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class TemporiteArmorItem extends ArmorItem {
 	public TemporiteArmorItem(ArmorItem.Type type) {

@@ -1,7 +1,6 @@
 package net.mcreator.endgamearmor.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.endgamearmor.EndGameArmorMod;
 import net.mcreator.endgamearmor.procedures.EnhanceProcedure;
 import net.minecraft.network.FriendlyByteBuf;

@@ -2,14 +2,11 @@ package net.mcreator.endgamearmor.procedures;
 
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.mcreator.endgamearmor.init.EndGameArmorModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class EnhanceProcedure {
 	public static void execute(Entity entity) {
