@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
-import java.util.*;
-import net.minecraft.world.item.*;
-
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
 public class SimpleContainer {
 	private final ItemStack[] items;
 	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraft.world.entity.player.*;
-
+import net.minecraft.world.entity.player.Player;
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public enum Phase { START, END }
 	public static class PlayerTickEvent extends TickEvent {

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.server.level.*;
-
+import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }

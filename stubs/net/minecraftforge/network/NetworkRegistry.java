@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
-
 import java.util.function.*;
-import net.minecraft.resources.*;
-import net.minecraftforge.network.simple.*;
-
+import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
+	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
-
-import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
-
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public int m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) { return 0; }
+	public void m_280163_(Object... blit) {}
+	public void m_280614_(Object... text) {}
 }

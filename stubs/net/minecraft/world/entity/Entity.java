@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.*;
-
+import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final Level level;
 	protected Entity(Level level) { this.level = level; }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<Object, Object> equipment = new HashMap<>(), effects = new HashMap<>();
 	protected LivingEntity(Level level) { super(level); }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+	public BlockItem(Object block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-import net.minecraft.world.level.block.*;
-
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public Item(Item.Properties properties) {}
+	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
 	public static class Properties {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.extensions;
-
-import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
-
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
+	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(); }
 }

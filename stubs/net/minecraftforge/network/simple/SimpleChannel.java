@@ -1,22 +1,21 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
-
+import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import io.netty.buffer.*;
-import net.minecraft.client.*;
-import net.minecraft.network.*;
-import net.minecraft.server.level.*;
-import net.minecraftforge.network.NetworkEvent.*;
-
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent.Context;
 public class SimpleChannel {
-	private final Map<Class, Object[]> messages = new HashMap<>();
-	public void registerMessage(int index, Class type, BiConsumer encoder, Function decoder, BiConsumer consumer) { messages.put(type, new Object[] {encoder, decoder, consumer}); }
-	public void sendToServer(Object message) {
-		Object[] codec = messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer) codec[0]).accept(message, buffer);
-		Supplier<Context> context = () -> new Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
-		((BiConsumer) codec[2]).accept(((Function) codec[1]).apply(buffer), context);
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			Context context = new Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
 	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.*;
-
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Block extends BlockBehaviour {
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(Properties properties) {}
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

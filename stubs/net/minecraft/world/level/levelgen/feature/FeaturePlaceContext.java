@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import net.minecraft.world.level.*;
-
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_) {}
+import net.minecraft.world.level.WorldGenLevel;
+public record FeaturePlaceContext<C>(WorldGenLevel m_159774_) {}

@@ -22,7 +22,7 @@ public class EnhanceGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	public EnhanceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EndGameArmorModMenus.ENHANCE_GUI.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.world = entity.m_9236_();
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
@@ -30,11 +30,8 @@ public class EnhanceGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 43, 35)));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 138, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override
