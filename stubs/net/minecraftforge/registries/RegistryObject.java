@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
@@ -9,5 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	Object value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

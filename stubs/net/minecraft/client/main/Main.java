@@ -2,13 +2,9 @@
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -18,11 +14,11 @@ public class Main {
 			System.out.println(registry.key.name() + ": " + registry.entries.keySet());
 			if (registry.key == Registries.f_279569_)
 				for (Object tab : registry.entries.values())
-					System.out.println(((CreativeModeTab) tab).m_261235_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
+					System.out.println(((net.minecraft.world.item.CreativeModeTab) tab).m_261235_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
 		}
 	}
 	public static List<RegisterEvent> load() throws Exception {
-		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
@@ -30,9 +26,9 @@ public class Main {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			else if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
-		List<RegisterEvent> registries = Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, Registries.f_279569_).map(RegisterEvent::new).toList();
+		List<RegisterEvent> registries = java.util.stream.Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, Registries.f_279569_).map(RegisterEvent::new).toList();
 		for (RegisterEvent registry : registries)
 			modBus.post(registry);
 		modBus.post(new FMLCommonSetupEvent());

@@ -3,10 +3,9 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<Object, Object> equipment = new HashMap<>(), effects = new HashMap<>();
-	protected LivingEntity(Level level) { super(level); }
+	protected LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return (ItemStack) equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public void m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
@@ -10,7 +9,7 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
-	protected void m_150411_(Player player, SimpleContainer container) {
+	protected void m_150411_(Player player, net.minecraft.world.SimpleContainer container) {
 		for (int slot = 0; slot < 3; slot++) {
 			player.m_150109_().m_150079_(container.m_8020_(slot));
 			container.m_6836_(slot, ItemStack.f_41583_);

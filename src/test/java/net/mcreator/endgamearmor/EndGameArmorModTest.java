@@ -30,17 +30,16 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void theTabListsTheRegisteredItemsButIgnitedMtnt() {
+	void tabListsTheItemsButIgnitedMtnt() {
 		CreativeModeTab tab = EndGameArmorModTabs.END_GAME.get();
 		assertEquals("item_group.end_game_armor.end_game", tab.m_40786_().getString());
 		assertSame(VIGOURITE_INGOT.get(), tab.m_40787_().m_41720_());
-		List<Object> entries = new ArrayList<>(items);
-		entries.remove(IGNITED_MTNT.get());
-		assertEquals(entries, tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+		items.remove(IGNITED_MTNT.get());
+		assertEquals(items, tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
-	void aFullSetGivesItsEffectAtTheEndOfAServerTickOnly() throws Exception {
+	void fullSetGivesItsEffectAtTheEndOfAServerTick() throws Exception {
 		Object[] effects = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
 		for (int set = 0; set < 3; set++)
 			assertEquals(new MobEffectInstance(effects[set], 60, 1, false, false), tick(set * 4, 4, Phase.END, false).m_21124_(effects[set]));
@@ -58,19 +57,19 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void steriliteOrePlacesInTheOverworldOnly() {
+	void oreOnlyInTheOverworld() {
 		OreFeature feature = (OreFeature) EndGameArmorModFeatures.STERILITE_ORE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_, false))));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_, false))));
 	}
 
 	@Test
-	void theTableGuiButtonEnhancesByTheRuleAndEscapeGivesTheItemsBack() {
-		Item gold = Items.f_42417_, dust = STERILITE_DUST.get(), preserite = PRESERITE_INGOT.get();
+	void tableButtonEnhancesAndEscapeGivesTheItemsBack() {
+		Item gold = Items.f_42417_, dust = STERILITE_DUST.get();
 		assertEquals(Arrays.asList(null, null, VIGOURITE_INGOT.get()), enhance(Items.f_42416_, dust, null));
 		assertEquals(Arrays.asList(null, null, TEMPORITE_INGOT.get()), enhance(Items.f_151052_, dust, null));
 		assertEquals(Arrays.asList(gold, null, null), enhance(gold, null, null));
-		assertEquals(Arrays.asList(preserite, dust, null), enhance(preserite, dust, null));
+		assertEquals(Arrays.asList(dust, dust, null), enhance(dust, dust, null));
 		assertEquals(Arrays.asList(gold, dust, dust), enhance(gold, dust, dust));
 		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);

@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-public abstract class Player extends LivingEntity {
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
-	protected Player(Level level) { super(level); }
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	protected Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() { f_36096_.m_6877_(this); Minecraft.m_91087_().m_91152_(null); }
+	public void m_6915_() { f_36096_.m_6877_(this); net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class Block extends BlockBehaviour {
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
 	public Block(Properties properties) {}
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -8,26 +8,18 @@ public abstract class PreseriteArmorItem extends ArmorItem {
 	}
 
 	public static class Helmet extends PreseriteArmorItem {
-		public Helmet() {
-			super(Type.HELMET);
-		}
+		public Helmet() { super(Type.HELMET); }
 	}
 
 	public static class Chestplate extends PreseriteArmorItem {
-		public Chestplate() {
-			super(Type.CHESTPLATE);
-		}
+		public Chestplate() { super(Type.CHESTPLATE); }
 	}
 
 	public static class Leggings extends PreseriteArmorItem {
-		public Leggings() {
-			super(Type.LEGGINGS);
-		}
+		public Leggings() { super(Type.LEGGINGS); }
 	}
 
 	public static class Boots extends PreseriteArmorItem {
-		public Boots() {
-			super(Type.BOOTS);
-		}
+		public Boots() { super(Type.BOOTS); }
 	}
 }

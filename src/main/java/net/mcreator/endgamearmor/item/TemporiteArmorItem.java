@@ -8,26 +8,18 @@ public abstract class TemporiteArmorItem extends ArmorItem {
 	}
 
 	public static class Helmet extends TemporiteArmorItem {
-		public Helmet() {
-			super(Type.HELMET);
-		}
+		public Helmet() { super(Type.HELMET); }
 	}
 
 	public static class Chestplate extends TemporiteArmorItem {
-		public Chestplate() {
-			super(Type.CHESTPLATE);
-		}
+		public Chestplate() { super(Type.CHESTPLATE); }
 	}
 
 	public static class Leggings extends TemporiteArmorItem {
-		public Leggings() {
-			super(Type.LEGGINGS);
-		}
+		public Leggings() { super(Type.LEGGINGS); }
 	}
 
 	public static class Boots extends TemporiteArmorItem {
-		public Boots() {
-			super(Type.BOOTS);
-		}
+		public Boots() { super(Type.BOOTS); }
 	}
 }

@@ -8,26 +8,18 @@ public abstract class VigouriteArmorItem extends ArmorItem {
 	}
 
 	public static class Helmet extends VigouriteArmorItem {
-		public Helmet() {
-			super(Type.HELMET);
-		}
+		public Helmet() { super(Type.HELMET); }
 	}
 
 	public static class Chestplate extends VigouriteArmorItem {
-		public Chestplate() {
-			super(Type.CHESTPLATE);
-		}
+		public Chestplate() { super(Type.CHESTPLATE); }
 	}
 
 	public static class Leggings extends VigouriteArmorItem {
-		public Leggings() {
-			super(Type.LEGGINGS);
-		}
+		public Leggings() { super(Type.LEGGINGS); }
 	}
 
 	public static class Boots extends VigouriteArmorItem {
-		public Boots() {
-			super(Type.BOOTS);
-		}
+		public Boots() { super(Type.BOOTS); }
 	}
 }

@@ -11,18 +11,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class EnhanceGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record EnhanceGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public EnhanceGUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public EnhanceGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(EnhanceGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -36,9 +27,8 @@ public class EnhanceGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			EnhanceProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

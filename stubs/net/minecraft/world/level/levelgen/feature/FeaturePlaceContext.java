@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.WorldGenLevel;
-public record FeaturePlaceContext<C>(WorldGenLevel m_159774_) {}
+public record FeaturePlaceContext<C>(net.minecraft.world.level.WorldGenLevel m_159774_) {}
