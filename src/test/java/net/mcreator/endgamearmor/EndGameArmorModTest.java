@@ -30,7 +30,7 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void tabListsTheItemsButIgnitedMtnt() {
+	void tab() {
 		CreativeModeTab tab = EndGameArmorModTabs.END_GAME.get();
 		assertEquals("item_group.end_game_armor.end_game", tab.m_40786_().getString());
 		assertSame(VIGOURITE_INGOT.get(), tab.m_40787_().m_41720_());
@@ -39,7 +39,7 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void fullSetGivesItsEffectAtTheEndOfAServerTick() throws Exception {
+	void armorSetEffects() throws Exception {
 		Object[] effects = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
 		for (int set = 0; set < 3; set++)
 			assertEquals(new MobEffectInstance(effects[set], 60, 1, false, false), tick(set * 4, 4, Phase.END, false).m_21124_(effects[set]));
@@ -57,23 +57,24 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void oreOnlyInTheOverworld() {
+	void ore() {
 		OreFeature feature = (OreFeature) EndGameArmorModFeatures.STERILITE_ORE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_, false))));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_, false))));
 	}
 
 	@Test
-	void tableButtonEnhancesAndEscapeGivesTheItemsBack() {
+	void enhancementTable() {
 		Item gold = Items.f_42417_, dust = STERILITE_DUST.get();
 		assertEquals(Arrays.asList(null, null, VIGOURITE_INGOT.get()), enhance(Items.f_42416_, dust, null));
 		assertEquals(Arrays.asList(null, null, TEMPORITE_INGOT.get()), enhance(Items.f_151052_, dust, null));
 		assertEquals(Arrays.asList(gold, null, null), enhance(gold, null, null));
 		assertEquals(Arrays.asList(dust, dust, null), enhance(dust, dust, null));
 		assertEquals(Arrays.asList(gold, dust, dust), enhance(gold, dust, dust));
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
-		assertNull(Minecraft.m_91087_().f_91080_);
-		assertSame(dust, Minecraft.m_91087_().f_91074_.m_150109_().m_8020_(1).m_41720_());
+		Minecraft minecraft = Minecraft.m_91087_();
+		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertSame(dust, minecraft.f_91074_.m_150109_().m_8020_(1).m_41720_());
 	}
 
 	static List<Item> enhance(Item... contents) {

@@ -21,17 +21,17 @@ public class EnhanceGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	public EnhanceGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EndGameArmorModMenus.ENHANCE_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = entity.m_9236_();
+		entity = inv.f_35978_;
+		world = entity.m_9236_();
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 43, 35)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 138, 35)));
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
+		customSlots.put(0, m_38897_(new Slot(internal, 0, 25, 35)));
+		customSlots.put(1, m_38897_(new Slot(internal, 1, 43, 35)));
+		customSlots.put(2, m_38897_(new Slot(internal, 2, 138, 35)));
 		for (int si = 0; si < 36; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
+			m_38897_(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 
 	@Override
@@ -40,14 +40,14 @@ public class EnhanceGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 
 	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		this.m_150411_(playerIn, internal);
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		m_150411_(player, internal);
 	}
 
 	public Map<Integer, Slot> get() {
