@@ -8,5 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	Object value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, id::toString); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public class MobEffects {
-	public static final Object f_19596_ = "speed", f_19600_ = "strength", f_19606_ = "resistance";
+public interface MobEffects {
+	Object f_19596_ = "speed", f_19600_ = "strength", f_19606_ = "resistance";
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
+	public ArmorItem(ArmorMaterials material, Type type, Properties p) { super(p); }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

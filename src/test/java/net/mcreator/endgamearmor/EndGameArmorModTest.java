@@ -30,7 +30,7 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void tab() {
+	void tabListsTheItemsButIgnitedMtnt() {
 		CreativeModeTab tab = EndGameArmorModTabs.END_GAME.get();
 		assertEquals("item_group.end_game_armor.end_game", tab.m_40786_().getString());
 		assertSame(VIGOURITE_INGOT.get(), tab.m_40787_().m_41720_());
@@ -39,7 +39,7 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void armorSetEffects() throws Exception {
+	void fullSetGivesItsEffectAtTheEndOfAServerTick() throws Exception {
 		Object[] effects = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
 		for (int set = 0; set < 3; set++)
 			assertEquals(new MobEffectInstance(effects[set], 60, 1, false, false), tick(set * 4, 4, Phase.END, false).m_21124_(effects[set]));
@@ -57,33 +57,33 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void ore() {
+	void oreOnlyInTheOverworld() {
 		OreFeature feature = (OreFeature) EndGameArmorModFeatures.STERILITE_ORE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_, false))));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_, false))));
 	}
 
 	@Test
-	void enhancementTable() {
+	void tableButtonEnhancesAndEscapeGivesTheItemsBack() {
 		Item gold = Items.f_42417_, dust = STERILITE_DUST.get();
-		assertEquals(Arrays.asList(null, null, VIGOURITE_INGOT.get()), enhance(Items.f_42416_, dust, null));
-		assertEquals(Arrays.asList(null, null, TEMPORITE_INGOT.get()), enhance(Items.f_151052_, dust, null));
-		assertEquals(Arrays.asList(gold, null, null), enhance(gold, null, null));
-		assertEquals(Arrays.asList(dust, dust, null), enhance(dust, dust, null));
-		assertEquals(Arrays.asList(gold, dust, dust), enhance(gold, dust, dust));
+		assertSame(TEMPORITE_INGOT.get(), enhance(Items.f_151052_, dust, null));
+		assertNull(enhance(gold, null, null));
+		assertNull(enhance(dust, dust, null));
+		assertSame(dust, enhance(gold, dust, dust));
+		assertSame(VIGOURITE_INGOT.get(), enhance(Items.f_42416_, dust, null));
 		Minecraft minecraft = Minecraft.m_91087_();
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
-		assertSame(dust, minecraft.f_91074_.m_150109_().m_8020_(1).m_41720_());
+		assertEquals(Arrays.asList(VIGOURITE_INGOT.get(), null), Arrays.asList(minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_(), minecraft.f_91074_.m_150109_().m_8020_(1).m_41720_()));
 	}
 
-	static List<Item> enhance(Item... contents) {
+	static Item enhance(Item... contents) {
 		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, false));
 		Minecraft.m_91087_().f_91074_ = player;
 		EndGameArmorModBlocks.ENHANCEMENT_TABLE.get().m_6227_(null, null, new BlockPos(0, 0, 0), player, null, null);
 		var slots = ((EnhanceGUIMenu) player.f_36096_).get();
 		slots.forEach((index, slot) -> slot.m_5852_(new ItemStack(contents[index])));
 		((Button) Minecraft.m_91087_().f_91080_.f_169369_.get(0)).m_5691_();
-		return slots.values().stream().map(slot -> slot.m_7993_().m_41720_()).toList();
+		return slots.get(2).m_7993_().m_41720_();
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
-	public Block(Properties properties) {}
+	public Block(Properties p) {}
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -8,14 +8,14 @@ public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Object... inventoryAndTitle) {}
+	public AbstractContainerScreen(T menu, Object... rest) {}
 	public void m_7856_() {}
-	public void m_88315_(GuiGraphics graphics, int x, int y, float tick) {}
-	public void m_280273_(GuiGraphics graphics) {}
+	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
+	public void m_280273_(GuiGraphics g) {}
 	protected void m_280072_(Object... tooltip) {}
-	protected abstract void m_7286_(GuiGraphics graphics, float tick, int x, int y);
-	protected void m_280003_(GuiGraphics graphics, int x, int y) {}
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
+	protected void m_280003_(GuiGraphics g, int x, int y) {}
+	public boolean m_7933_(int key, int scan, int mods) { return false; }
 	protected void m_181908_() {}
 	public void m_7379_() {}
 	protected <W> W m_142416_(W widget) { f_169369_.add(widget); return widget; }
