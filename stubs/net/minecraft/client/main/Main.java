@@ -2,20 +2,13 @@
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
-		Map<Object, Object> ids = new HashMap<>();
-		for (RegisterEvent registry : load()) {
-			registry.entries.forEach((id, value) -> ids.put(value, id));
+		for (RegisterEvent registry : load())
 			System.out.println(registry.key.name() + ": " + registry.entries.keySet());
-			if (registry.key == Registries.f_279569_)
-				for (Object tab : registry.entries.values())
-					System.out.println(((net.minecraft.world.item.CreativeModeTab) tab).m_261235_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
-		}
 	}
 	public static List<RegisterEvent> load() throws Exception {
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -28,7 +21,7 @@ public class Main {
 			else if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
-		List<RegisterEvent> registries = java.util.stream.Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, Registries.f_279569_).map(RegisterEvent::new).toList();
+		List<RegisterEvent> registries = java.util.stream.Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_).map(RegisterEvent::new).toList();
 		for (RegisterEvent registry : registries)
 			modBus.post(registry);
 		modBus.post(new FMLCommonSetupEvent());

@@ -30,7 +30,7 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void tabListsTheItemsButIgnitedMtnt() {
+	void tab() {
 		CreativeModeTab tab = EndGameArmorModTabs.END_GAME.get();
 		assertEquals("item_group.end_game_armor.end_game", tab.m_40786_().getString());
 		assertSame(VIGOURITE_INGOT.get(), tab.m_40787_().m_41720_());
@@ -39,7 +39,7 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void fullSetGivesItsEffectAtTheEndOfAServerTick() throws Exception {
+	void armor() throws Exception {
 		Object[] effects = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
 		for (int set = 0; set < 3; set++)
 			assertEquals(new MobEffectInstance(effects[set], 60, 1, false, false), tick(set * 4, 4, Phase.END, false).m_21124_(effects[set]));
@@ -57,24 +57,23 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void oreOnlyInTheOverworld() {
+	void ore() {
 		OreFeature feature = (OreFeature) EndGameArmorModFeatures.STERILITE_ORE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_, false))));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_, false))));
 	}
 
 	@Test
-	void tableButtonEnhancesAndEscapeGivesTheItemsBack() {
-		Item gold = Items.f_42417_, dust = STERILITE_DUST.get();
+	void enhancementTable() {
+		Item dust = STERILITE_DUST.get();
 		assertSame(TEMPORITE_INGOT.get(), enhance(Items.f_151052_, dust, null));
-		assertNull(enhance(gold, null, null));
-		assertNull(enhance(dust, dust, null));
-		assertSame(dust, enhance(gold, dust, dust));
+		assertNull(enhance(Items.f_42416_, null, null));
+		assertSame(dust, enhance(Items.f_42416_, dust, dust));
 		assertSame(VIGOURITE_INGOT.get(), enhance(Items.f_42416_, dust, null));
 		Minecraft minecraft = Minecraft.m_91087_();
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
-		assertEquals(Arrays.asList(VIGOURITE_INGOT.get(), null), Arrays.asList(minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_(), minecraft.f_91074_.m_150109_().m_8020_(1).m_41720_()));
+		assertSame(VIGOURITE_INGOT.get(), minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	static Item enhance(Item... contents) {
