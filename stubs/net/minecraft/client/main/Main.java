@@ -12,7 +12,7 @@ public class Main {
 	}
 	public static List<RegisterEvent> load() throws Exception {
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path classes = Path.of("target/classes");
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

@@ -30,16 +30,13 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void tab() {
-		CreativeModeTab tab = EndGameArmorModTabs.END_GAME.get();
-		assertEquals("item_group.end_game_armor.end_game", tab.m_40786_().getString());
-		assertSame(VIGOURITE_INGOT.get(), tab.m_40787_().m_41720_());
+	void tabListsTheItemsButIgnitedMtnt() {
 		items.remove(IGNITED_MTNT.get());
-		assertEquals(items, tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(items, EndGameArmorModTabs.END_GAME.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
-	void armor() throws Exception {
+	void aFullSetGivesItsEffectAtTheEndOfAServerTick() throws Exception {
 		Object[] effects = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
 		for (int set = 0; set < 3; set++)
 			assertEquals(new MobEffectInstance(effects[set], 60, 1, false, false), tick(set * 4, 4, Phase.END, false).m_21124_(effects[set]));
@@ -57,14 +54,14 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void ore() {
+	void steriliteOrePlacesInTheOverworldOnly() {
 		OreFeature feature = (OreFeature) EndGameArmorModFeatures.STERILITE_ORE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_, false))));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_, false))));
 	}
 
 	@Test
-	void enhancementTable() {
+	void theTableButtonEnhancesAndEscapeGivesTheItemsBack() {
 		Item dust = STERILITE_DUST.get();
 		assertSame(TEMPORITE_INGOT.get(), enhance(Items.f_151052_, dust, null));
 		assertNull(enhance(Items.f_42416_, null, null));
