@@ -4,7 +4,6 @@ import java.util.function.*;
 import net.mcreator.endgamearmor.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.*;
@@ -18,7 +17,7 @@ public class EndGameArmorMod {
 	private static int messageID = 0;
 
 	public EndGameArmorMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EndGameArmorModBlocks.REGISTRY.register(bus);
 		EndGameArmorModItems.REGISTRY.register(bus);
 		EndGameArmorModTabs.REGISTRY.register(bus);

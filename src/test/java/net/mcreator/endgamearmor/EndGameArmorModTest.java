@@ -79,7 +79,7 @@ class EndGameArmorModTest {
 		EndGameArmorModBlocks.ENHANCEMENT_TABLE.get().m_6227_(null, null, new BlockPos(0, 0, 0), player, null, null);
 		var slots = ((EnhanceGUIMenu) player.f_36096_).get();
 		slots.forEach((index, slot) -> slot.m_5852_(new ItemStack(contents[index])));
-		((Button) Minecraft.m_91087_().f_91080_.f_169369_.get(0)).m_5691_();
+		((Button) EnhanceGUIMenu.guistate.get("button:button_enhance")).m_5691_();
 		return slots.get(2).m_7993_().m_41720_();
 	}
 }

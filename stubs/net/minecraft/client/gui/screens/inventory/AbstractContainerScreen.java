@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 public abstract class AbstractContainerScreen<T> {
-	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
@@ -18,5 +16,5 @@ public abstract class AbstractContainerScreen<T> {
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
 	protected void m_181908_() {}
 	public void m_7379_() {}
-	protected <W> W m_142416_(W widget) { f_169369_.add(widget); return widget; }
+	protected <W> W m_142416_(W widget) { return widget; }
 }

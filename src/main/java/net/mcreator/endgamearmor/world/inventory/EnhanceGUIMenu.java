@@ -3,7 +3,6 @@ package net.mcreator.endgamearmor.world.inventory;
 import java.util.*;
 import java.util.function.Supplier;
 import net.mcreator.endgamearmor.init.EndGameArmorModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.*;
@@ -23,7 +22,7 @@ public class EnhanceGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		super(EndGameArmorModMenus.ENHANCE_GUI.get(), id);
 		entity = inv.f_35978_;
 		world = entity.m_9236_();
-		BlockPos pos = extraData.m_130135_();
+		var pos = extraData.m_130135_();
 		x = pos.m_123341_();
 		y = pos.m_123342_();
 		z = pos.m_123343_();
