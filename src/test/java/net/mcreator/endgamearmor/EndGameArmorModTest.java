@@ -36,7 +36,7 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void aFullSetGivesItsEffectAtTheEndOfAServerTick() throws Exception {
+	void aFullSetGivesItsEffectAtTheEndOfAServerTickOnly() throws Exception {
 		Object[] effects = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
 		for (int set = 0; set < 3; set++)
 			assertEquals(new MobEffectInstance(effects[set], 60, 1, false, false), tick(set * 4, 4, Phase.END, false).m_21124_(effects[set]));
@@ -46,7 +46,7 @@ class EndGameArmorModTest {
 	}
 
 	static ServerPlayer tick(int first, int pieces, Phase phase, boolean clientSide) throws Exception {
-		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, clientSide));
+		var player = new ServerPlayer(new Level(Level.f_46428_, clientSide));
 		for (int piece = 0; piece < pieces; piece++)
 			player.m_8061_(EquipmentSlot.values()[3 - piece], new ItemStack((Item) items.get(first + piece)));
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
@@ -55,26 +55,26 @@ class EndGameArmorModTest {
 
 	@Test
 	void steriliteOrePlacesInTheOverworldOnly() {
-		OreFeature feature = (OreFeature) EndGameArmorModFeatures.STERILITE_ORE.get();
+		var feature = (OreFeature) EndGameArmorModFeatures.STERILITE_ORE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_, false))));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_, false))));
 	}
 
 	@Test
 	void theTableButtonEnhancesAndEscapeGivesTheItemsBack() {
-		Item dust = STERILITE_DUST.get();
+		var dust = STERILITE_DUST.get();
 		assertSame(TEMPORITE_INGOT.get(), enhance(Items.f_151052_, dust, null));
 		assertNull(enhance(Items.f_42416_, null, null));
 		assertSame(dust, enhance(Items.f_42416_, dust, dust));
 		assertSame(VIGOURITE_INGOT.get(), enhance(Items.f_42416_, dust, null));
-		Minecraft minecraft = Minecraft.m_91087_();
+		var minecraft = Minecraft.m_91087_();
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertSame(VIGOURITE_INGOT.get(), minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	static Item enhance(Item... contents) {
-		ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, false));
+		var player = new ServerPlayer(new Level(Level.f_46428_, false));
 		Minecraft.m_91087_().f_91074_ = player;
 		EndGameArmorModBlocks.ENHANCEMENT_TABLE.get().m_6227_(null, null, new BlockPos(0, 0, 0), player, null, null);
 		var slots = ((EnhanceGUIMenu) player.f_36096_).get();

@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class EnhancementTableBlock extends Block {
 	public EnhancementTableBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 
 	@Override

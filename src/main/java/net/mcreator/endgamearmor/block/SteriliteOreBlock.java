@@ -1,10 +1,9 @@
 package net.mcreator.endgamearmor.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SteriliteOreBlock extends Block {
 	public SteriliteOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DetonatorItem extends Item {
 	public DetonatorItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PreseriteIngotItem extends Item {
 	public PreseriteIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

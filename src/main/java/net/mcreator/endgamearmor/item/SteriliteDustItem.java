@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SteriliteDustItem extends Item {
 	public SteriliteDustItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TemporiteIngotItem extends Item {
 	public TemporiteIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

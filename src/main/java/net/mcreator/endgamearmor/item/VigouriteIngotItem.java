@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class VigouriteIngotItem extends Item {
 	public VigouriteIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -13,7 +13,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected void m_280072_(Object... tooltip) {}
 	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
 	protected void m_280003_(GuiGraphics g, int x, int y) {}
-	public boolean m_7933_(int key, int scan, int mods) { return false; }
+	public boolean m_7933_(int k, int s, int m) { return false; }
 	protected void m_181908_() {}
 	public void m_7379_() {}
 	protected <W> W m_142416_(W widget) { return widget; }
