@@ -12,16 +12,16 @@ public class Main {
 	}
 	public static List<RegisterEvent> load() throws Exception {
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		Path classes = Path.of("target/classes");
+		var classes = Path.of("target/classes");
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			else if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
-		List<RegisterEvent> registries = java.util.stream.Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_).map(RegisterEvent::new).toList();
+		var registries = java.util.stream.Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_).map(RegisterEvent::new).toList();
 		for (RegisterEvent registry : registries)
 			modBus.post(registry);
 		modBus.post(new FMLCommonSetupEvent());
