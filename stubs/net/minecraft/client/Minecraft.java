@@ -6,5 +6,5 @@ public class Minecraft {
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.m_7856_(); }
+	public void m_91152_(Object screen) { f_91080_ = (AbstractContainerScreen<?>) screen; if (screen != null) f_91080_.m_7856_(); }
 }

@@ -10,9 +10,7 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int i);
 	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, net.minecraft.world.SimpleContainer container) {
-		for (int slot = 0; slot < 3; slot++) {
+		for (int slot = 0; slot < 3; slot++)
 			player.m_150109_().m_150079_(container.m_8020_(slot));
-			container.m_6836_(slot, ItemStack.f_41583_);
-		}
 	}
 }

@@ -12,9 +12,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("end_game_armor")
 public class EndGameArmorMod {
 	public static final String MODID = "end_game_armor";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
+	private static int messageID;
 
 	public EndGameArmorMod() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -30,38 +30,39 @@ class EndGameArmorModTest {
 	}
 
 	@Test
-	void tabListsTheItemsButIgnitedMtnt() {
+	void creativeTab() {
 		items.remove(IGNITED_MTNT.get());
 		assertEquals(items, EndGameArmorModTabs.END_GAME.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
-	void aFullSetGivesItsEffectAtTheEndOfAServerTickOnly() throws Exception {
-		Object[] effects = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
+	void fullArmorSetEffects() throws Exception {
 		for (int set = 0; set < 3; set++)
-			assertEquals(new MobEffectInstance(effects[set], 60, 1, false, false), tick(set * 4, 4, Phase.END, false).m_21124_(effects[set]));
-		assertNull(tick(0, 3, Phase.END, false).m_21124_(effects[0]));
-		assertNull(tick(0, 4, Phase.START, false).m_21124_(effects[0]));
-		assertNull(tick(0, 4, Phase.END, true).m_21124_(effects[0]));
+			assertEquals(new MobEffectInstance(EFFECTS[set], 60, 1, false, false), tick(set, 4, Phase.END, false));
+		assertNull(tick(0, 3, Phase.END, false));
+		assertNull(tick(0, 4, Phase.START, false));
+		assertNull(tick(0, 4, Phase.END, true));
 	}
 
-	static ServerPlayer tick(int first, int pieces, Phase phase, boolean clientSide) throws Exception {
+	static final Object[] EFFECTS = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
+
+	static Object tick(int set, int pieces, Phase phase, boolean clientSide) throws Exception {
 		var player = new ServerPlayer(new Level(Level.f_46428_, clientSide));
 		for (int piece = 0; piece < pieces; piece++)
-			player.m_8061_(EquipmentSlot.values()[3 - piece], new ItemStack((Item) items.get(first + piece)));
+			player.m_8061_(EquipmentSlot.values()[3 - piece], new ItemStack((Item) items.get(set * 4 + piece)));
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
-		return player;
+		return player.m_21124_(EFFECTS[set]);
 	}
 
 	@Test
-	void steriliteOrePlacesInTheOverworldOnly() {
+	void oreOnlyInTheOverworld() {
 		var feature = (OreFeature) EndGameArmorModFeatures.STERILITE_ORE.get();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46428_, false))));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(() -> new Level(Level.f_46429_, false))));
 	}
 
 	@Test
-	void theTableButtonEnhancesAndEscapeGivesTheItemsBack() {
+	void enhancementTableGui() {
 		var dust = STERILITE_DUST.get();
 		assertSame(TEMPORITE_INGOT.get(), enhance(Items.f_151052_, dust, null));
 		assertNull(enhance(Items.f_42416_, null, null));

@@ -21,7 +21,7 @@ public record EnhanceGUIButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handler(EnhanceGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
+		var context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
