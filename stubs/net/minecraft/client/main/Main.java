@@ -7,7 +7,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
-		for (RegisterEvent registry : load())
+		for (var registry : load())
 			System.out.println(registry.key.name() + ": " + registry.entries.keySet());
 	}
 	public static List<RegisterEvent> load() throws Exception {
@@ -22,7 +22,7 @@ public class Main {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
 		var registries = java.util.stream.Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_).map(RegisterEvent::new).toList();
-		for (RegisterEvent registry : registries)
+		for (var registry : registries)
 			modBus.post(registry);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

@@ -9,7 +9,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Object[] {method, target});
 	}
-	public void post(Event event) throws ReflectiveOperationException {
+	public void post(Event event) throws Exception {
 		for (Object[] listener : listeners)
 			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
 				((Method) listener[0]).invoke(listener[1], event);

@@ -8,9 +8,9 @@ public class SimpleChannel {
 	private final Map<Class, Consumer> messages = new HashMap<>();
 	public void registerMessage(int index, Class type, BiConsumer encoder, Function decoder, BiConsumer handler) {
 		messages.put(type, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept(message, buffer);
-			Context context = new Context((net.minecraft.server.level.ServerPlayer) net.minecraft.client.Minecraft.m_91087_().f_91074_);
+			var context = new Context((net.minecraft.server.level.ServerPlayer) net.minecraft.client.Minecraft.m_91087_().f_91074_);
 			handler.accept(decoder.apply(buffer), (Supplier<Context>) () -> context);
 		});
 	}

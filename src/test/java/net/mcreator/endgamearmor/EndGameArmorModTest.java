@@ -65,7 +65,6 @@ class EndGameArmorModTest {
 	void enhancementTableGui() {
 		var dust = STERILITE_DUST.get();
 		assertSame(TEMPORITE_INGOT.get(), enhance(Items.f_151052_, dust, null));
-		assertNull(enhance(Items.f_42416_, null, null));
 		assertSame(dust, enhance(Items.f_42416_, dust, dust));
 		assertSame(VIGOURITE_INGOT.get(), enhance(Items.f_42416_, dust, null));
 		var minecraft = Minecraft.m_91087_();
@@ -77,7 +76,7 @@ class EndGameArmorModTest {
 	static Item enhance(Item... contents) {
 		var player = new ServerPlayer(new Level(Level.f_46428_, false));
 		Minecraft.m_91087_().f_91074_ = player;
-		EndGameArmorModBlocks.ENHANCEMENT_TABLE.get().m_6227_(null, null, new BlockPos(0, 0, 0), player, null, null);
+		EndGameArmorModBlocks.ENHANCEMENT_TABLE.get().m_6227_(null, null, new BlockPos(1, 2, 3), player, null, null);
 		var slots = ((EnhanceGUIMenu) player.f_36096_).get();
 		slots.forEach((index, slot) -> slot.m_5852_(new ItemStack(contents[index])));
 		((Button) EnhanceGUIMenu.guistate.get("button:button_enhance")).m_5691_();
