@@ -1,4 +1,4 @@
-// Stand-in: loads the mod as Forge does.
+// Stand-in.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

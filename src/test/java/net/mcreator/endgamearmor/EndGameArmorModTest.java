@@ -7,26 +7,21 @@ import java.util.*;
 import net.mcreator.endgamearmor.init.*;
 import net.mcreator.endgamearmor.world.inventory.EnhanceGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 import org.junit.jupiter.api.*;
 
 class EndGameArmorModTest {
-	static List<Object> items;
+	static List<?> items;
 
 	@BeforeAll
 	static void load() throws Exception {
 		assertThrows(NullPointerException.class, DETONATOR::get);
-		items = new ArrayList<>(Main.load().get(1).entries.values());
+		items = new ArrayList<>(net.minecraft.client.main.Main.load().get(1).entries.values());
 	}
 
 	@Test
@@ -49,8 +44,8 @@ class EndGameArmorModTest {
 	static Object tick(int set, int pieces, Phase phase, boolean clientSide) throws Exception {
 		var player = new ServerPlayer(new Level(Level.f_46428_, clientSide));
 		for (int piece = 0; piece < pieces; piece++)
-			player.m_8061_(EquipmentSlot.values()[3 - piece], new ItemStack((Item) items.get(set * 4 + piece)));
-		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
+			player.m_8061_(net.minecraft.world.entity.EquipmentSlot.values()[3 - piece], new ItemStack((Item) items.get(set * 4 + piece)));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
 		return player.m_21124_(EFFECTS[set]);
 	}
 
@@ -64,22 +59,25 @@ class EndGameArmorModTest {
 	@Test
 	void enhancementTableGui() {
 		var dust = STERILITE_DUST.get();
-		assertSame(TEMPORITE_INGOT.get(), enhance(Items.f_151052_, dust, null));
-		assertSame(dust, enhance(Items.f_42416_, dust, dust));
-		assertSame(VIGOURITE_INGOT.get(), enhance(Items.f_42416_, dust, null));
+		assertSame(TEMPORITE_INGOT.get(), enhance(false, Items.f_151052_, dust, null));
+		assertSame(dust, enhance(false, Items.f_42416_, dust, dust));
+		assertSame(VIGOURITE_INGOT.get(), enhance(true, Items.f_42416_, dust, null));
 		var minecraft = Minecraft.m_91087_();
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertSame(VIGOURITE_INGOT.get(), minecraft.f_91074_.m_150109_().m_8020_(0).m_41720_());
 	}
 
-	static Item enhance(Item... contents) {
+	static Item enhance(boolean button, Item... contents) {
 		var player = new ServerPlayer(new Level(Level.f_46428_, false));
 		Minecraft.m_91087_().f_91074_ = player;
-		EndGameArmorModBlocks.ENHANCEMENT_TABLE.get().m_6227_(null, null, new BlockPos(1, 2, 3), player, null, null);
+		EndGameArmorModBlocks.ENHANCEMENT_TABLE.get().m_6227_(null, null, new net.minecraft.core.BlockPos(1, 2, 3), player, null, null);
 		var slots = ((EnhanceGUIMenu) player.f_36096_).get();
 		slots.forEach((index, slot) -> slot.m_5852_(new ItemStack(contents[index])));
-		((Button) EnhanceGUIMenu.guistate.get("button:button_enhance")).m_5691_();
+		if (button)
+			((net.minecraft.client.gui.components.Button) EnhanceGUIMenu.guistate.get("button:button_enhance")).m_5691_();
+		else
+			EndGameArmorMod.PACKET_HANDLER.sendToServer(new net.mcreator.endgamearmor.network.EnhanceGUIButtonMessage(0, 1, 2, 3));
 		return slots.get(2).m_7993_().m_41720_();
 	}
 }
