@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 import net.minecraft.resources.ResourceKey;
 public interface Registries {
-	ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ = new ResourceKey<>("creative_mode_tab");
+	ResourceKey f_279569_ = new ResourceKey<>("creative_mode_tab");
 }

@@ -39,7 +39,7 @@ class EndGameArmorModTest {
 		assertNull(tick(0, 4, Phase.END, true));
 	}
 
-	static final Object[] EFFECTS = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
+	static Object[] EFFECTS = {MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19596_};
 
 	static Object tick(int set, int pieces, Phase phase, boolean clientSide) throws Exception {
 		var player = new ServerPlayer(new Level(Level.f_46428_, clientSide));
@@ -61,6 +61,7 @@ class EndGameArmorModTest {
 		var dust = STERILITE_DUST.get();
 		assertSame(TEMPORITE_INGOT.get(), enhance(false, Items.f_151052_, dust, null));
 		assertSame(dust, enhance(false, Items.f_42416_, dust, dust));
+		assertNull(enhance(false, Items.f_42416_, null, null));
 		assertSame(VIGOURITE_INGOT.get(), enhance(true, Items.f_42416_, dust, null));
 		var minecraft = Minecraft.m_91087_();
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
