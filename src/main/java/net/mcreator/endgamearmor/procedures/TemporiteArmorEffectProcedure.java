@@ -36,6 +36,6 @@ public class TemporiteArmorEffectProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == EndGameArmorModItems.TEMPORITE_ARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == EndGameArmorModItems.TEMPORITE_ARMOR_HELMET.get())
 				&& (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
 	}
 }

@@ -36,6 +36,6 @@ public class VigouriteArmorEffectsProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == EndGameArmorModItems.VIGOURITE_ARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == EndGameArmorModItems.VIGOURITE_ARMOR_HELMET.get())
 				&& (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 	}
 }
